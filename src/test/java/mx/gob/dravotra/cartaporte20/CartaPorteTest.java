@@ -39,13 +39,14 @@ public class CartaPorteTest {
         figura.domicilio = factory.createCartaPorteFiguraTransporteTiposFiguraDomicilio();
         carta.figuraTransporte.tiposFigura.add(figura);
 
+        JAXBContext context = context();
         StringWriter xml = new StringWriter();
-        context().createMarshaller().marshal(carta, xml);
+        context.createMarshaller().marshal(carta, xml);
         String text = xml.toString();
         assertTrue(text, text.contains("<cartaporte20:CartaPorte xmlns:cartaporte20=\"http://www.dravotra.gob.mx/CartaPorte20\""));
         assertTrue(text, text.contains("<cartaporte20:Carro><cartaporte20:Contenedor/></cartaporte20:Carro>"));
 
-        CartaPorte back = (CartaPorte) context().createUnmarshaller().unmarshal(new StringReader(text));
+        CartaPorte back = (CartaPorte) context.createUnmarshaller().unmarshal(new StringReader(text));
         assertEquals(2, back.ubicaciones.ubicacion.size());
         assertNotNull(back.ubicaciones.ubicacion.get(1).domicilio);
         assertEquals(1, back.mercancias.transporteMaritimo.contenedor.size());
